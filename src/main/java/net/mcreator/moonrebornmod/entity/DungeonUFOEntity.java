@@ -1,0 +1,29 @@
+package net.mcreator.moonrebornmod.entity;
+
+import net.mcreator.moonrebornmod.init.MoonRebornModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DungeonUFOEntity extends Monster {
+	public DungeonUFOEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MoonRebornModModEntities.DUNGEON_UFO.get(), world);
+	}
+
+	public DungeonUFOEntity(EntityType<DungeonUFOEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MoonRebornModModEntities.DUNGEON_UFO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22284_, 2);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {}
+}

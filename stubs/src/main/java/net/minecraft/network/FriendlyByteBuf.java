@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.network;
+
+import java.util.*;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	private final Deque<CompoundTag> written = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		written.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() { return written.poll(); }
+}

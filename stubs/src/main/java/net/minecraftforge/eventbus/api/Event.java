@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryManager {
+	public static final RegistryManager ACTIVE = new RegistryManager();
+	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>()); }
+}
