@@ -11,6 +11,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import standin.Host;
 
@@ -29,14 +32,20 @@ public class Game {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
 
+	// A level of that dimension on a new server
 	public static ServerLevel level(ResourceKey<Level> dimension) throws Exception {
 		host();
-		return new ServerLevel(new MinecraftServer(), dimension);
+		MinecraftServer server = new MinecraftServer();
+		return dimension == Level.f_46428_ ? server.m_129783_() : new ServerLevel(server, dimension);
 	}
 
 	public static ServerPlayer player(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "player"));
 		level.m_7967_(player);
 		return player;
+	}
+
+	public static DamageSource damage(Level level, Entity by) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), by);
 	}
 }

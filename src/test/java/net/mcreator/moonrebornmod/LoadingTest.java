@@ -1,15 +1,16 @@
 package net.mcreator.moonrebornmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Set;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.moonrebornmod.init.MoonRebornModModEntities;
+import net.mcreator.moonrebornmod.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -44,5 +45,21 @@ class LoadingTest {
 		MoonRebornModMod.queueServerWork(1, () -> ran[0] = true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
 		assertTrue(ran[0]);
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrderAndTheEggsGoToTheSpawnEggTab() throws Exception {
+		Host host = Game.host();
+		CreativeModeTab tab = MoonRebornModModTabs.MOON_REBORN_MOD.get();
+		assertEquals(Component.m_237115_("item_group.moon_reborn_mod.moon_reborn_mod"), tab.m_40786_());
+		assertSame(MoonRebornModModItems.CHEESE_BLOCK.get(), tab.m_40787_().m_41720_());
+		List<Item> entries = host.tabs.get(ResourceKey.m_135785_(Registries.f_279569_, MoonRebornModModTabs.MOON_REBORN_MOD.getId())).stream().map(ItemStack::m_41720_).toList();
+		assertEquals(55, Set.copyOf(entries).size());
+		assertEquals(List.of(MoonRebornModModItems.MOON_ROCK_STAIRS.get(), MoonRebornModModItems.MOON_ROCK.get()), entries.subList(0, 2));
+		assertSame(MoonRebornModModItems.MOON_ARMOR_HELMET.get(), entries.get(9));
+		assertSame(MoonRebornModModItems.MOON_SLIME_BLOCK.get(), entries.get(54));
+		List<Item> eggs = List.of(MoonRebornModModItems.UFO_SPAWN_EGG.get(), MoonRebornModModItems.DUNGEON_UFO_SPAWN_EGG.get(), MoonRebornModModItems.BONDO_SPAWN_EGG.get());
+		assertEquals(eggs, host.tabs.get(CreativeModeTabs.f_256731_).stream().map(ItemStack::m_41720_).toList());
+		assertTrue(Collections.disjoint(eggs, entries));
 	}
 }
