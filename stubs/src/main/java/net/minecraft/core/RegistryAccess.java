@@ -4,6 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
-	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return new Registry<>() { }; }
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return new Registry<>() {}; }
 }

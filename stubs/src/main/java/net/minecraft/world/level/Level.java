@@ -39,8 +39,7 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess() { }; }
+	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 
 	public WritableLevelData m_6106_() { return levelData; }
 	public BlockPos m_220360_() { return spawn; }
