@@ -90,7 +90,7 @@ class BlocksTest {
 		MOON_SLIME_BLOCK.get().m_141947_(level, POS, MOON_SLIME_BLOCK.get().m_49966_(), player);
 		Vec3 motion = player.m_20184_();
 		assertArrayEquals(new double[] { 0, 1.5, 0 }, new double[] { motion.f_82479_, motion.f_82480_, motion.f_82481_ });
-		assertTrue(player.m_150110_().f_35934_);
+		assertTrue(player.m_150110_().f_35936_);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ public class MSBlockProcedure {
 		if (entity instanceof Player _player) {
 			// Enables flight-capable abilities. onUpdateAbilities sends the change to the client
 			// so it takes effect there too.
-			_player.m_150110_().f_35934_ = true;
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 	}
