@@ -22,6 +22,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -77,6 +79,9 @@ class BlocksTest {
 		MapVariables client = MapVariables.get(new Level(Game.MOON, true) {
 		});
 		assertArrayEquals(new double[] { 3, 70, -5 }, new double[] { client.XPos, client.YPos, client.ZPos });
+		client.XPos = 0;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Game.player(moon)));
+		assertEquals(3, client.XPos);
 		server.m_129783_().m_8895_().m_78151_();
 		MapVariables reloaded = MapVariables.get(new MinecraftServer(server.saveFolder).m_129783_());
 		assertArrayEquals(new double[] { 3, 70, -5 }, new double[] { reloaded.XPos, reloaded.YPos, reloaded.ZPos });
