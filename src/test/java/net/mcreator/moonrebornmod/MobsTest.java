@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.moonrebornmod.client.model.Modelbondo;
 import net.mcreator.moonrebornmod.client.renderer.BondoRenderer;
 import net.mcreator.moonrebornmod.entity.*;
+import net.mcreator.moonrebornmod.init.MoonRebornModModBlocks;
 import net.mcreator.moonrebornmod.init.MoonRebornModModItems;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.Mth;
@@ -106,6 +108,11 @@ class MobsTest {
 			assertTrue(projectile.m_213877_());
 			assertEquals(15, target.m_21223_());
 			assertEquals(launcher == MoonRebornModModItems.BONDO_BALL.get(), target.m_21023_(MobEffects.f_19610_));
+			// A wall in its way stops it
+			level.m_7731_(new BlockPos(0, 65, 1), MoonRebornModModBlocks.MOON_ROCK.get().m_49966_(), 3);
+			launcher.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			level.entities.get(2).m_8119_();
+			assertEquals(2, level.entities.size());
 		}
 	}
 }

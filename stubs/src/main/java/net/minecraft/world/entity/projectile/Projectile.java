@@ -18,4 +18,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) {}
+	protected void m_8060_(BlockHitResult result) {}
 }
