@@ -36,17 +36,14 @@ public class BondoTeleportProcedure {
 		// repeat teleports after the first one.
 		if (MoonRebornModModVariables.MapVariables.get(world).blockboss == 0
 				&& entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("moon_reborn_mod:the_void_dimension"))) {
-			{
-				Entity _ent = entity;
-				// Sends the entity to one block above the stored position, so it lands on top of
-				// the block instead of inside it.
-				_ent.m_6021_(MoonRebornModModVariables.MapVariables.get(world).XPos, MoonRebornModModVariables.MapVariables.get(world).YPos + 1, MoonRebornModModVariables.MapVariables.get(world).ZPos);
-				// Server players also need a connection teleport so the client's position matches
-				// the server's.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(MoonRebornModModVariables.MapVariables.get(world).XPos, MoonRebornModModVariables.MapVariables.get(world).YPos + 1, MoonRebornModModVariables.MapVariables.get(world).ZPos, _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			// Sends the entity to one block above the stored position, so it lands on top of
+			// the block instead of inside it.
+			entity.m_6021_(MoonRebornModModVariables.MapVariables.get(world).XPos, MoonRebornModModVariables.MapVariables.get(world).YPos + 1, MoonRebornModModVariables.MapVariables.get(world).ZPos);
+			// Server players also need a connection teleport so the client's position matches
+			// the server's.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(MoonRebornModModVariables.MapVariables.get(world).XPos, MoonRebornModModVariables.MapVariables.get(world).YPos + 1, MoonRebornModModVariables.MapVariables.get(world).ZPos, entity.m_146908_(),
+						entity.m_146909_());
 			// The flag is set 10 ticks later, not right away. Until then every tick in the void
 			// repeats the teleport, and the tick handler calls this for every player.
 			MoonRebornModMod.queueServerWork(10, () -> {
