@@ -40,41 +40,31 @@ public class BondoDropsProcedure {
 			// About a 90% chance of one moon star.
 			if (Math.random() < 0.9) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MoonRebornModModItems.MOON_STAR.get());
-					_setstack.m_41764_(1);
 					// giveItemToPlayer puts the stack in the inventory and drops whatever does not
 					// fit, so items are not lost when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoonRebornModModItems.MOON_STAR.get()));
 				}
 			}
 			// Each galactic armor piece has its own roll of about 20%. All four drop together with
 			// probability 0.2^4 = 0.0016.
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MoonRebornModModItems.GALACTIC_HELMET.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoonRebornModModItems.GALACTIC_HELMET.get()));
 				}
 			}
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MoonRebornModModItems.GALACTIC_CHESTPLATE.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoonRebornModModItems.GALACTIC_CHESTPLATE.get()));
 				}
 			}
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MoonRebornModModItems.GALACTIC_LEGGINGS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoonRebornModModItems.GALACTIC_LEGGINGS.get()));
 				}
 			}
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MoonRebornModModItems.GALACTIC_BOOTS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoonRebornModModItems.GALACTIC_BOOTS.get()));
 				}
 			}
 		}
