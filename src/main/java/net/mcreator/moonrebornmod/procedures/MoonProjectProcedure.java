@@ -49,7 +49,7 @@ public class MoonProjectProcedure {
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != MoonRebornModModItems.MOON_ARMOR_LEGGINGS.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != MoonRebornModModItems.MOON_ARMOR_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != MoonRebornModModItems.MOON_ARMOR_HELMET.get())
-				&& (new Object() {
+				&& !new Object() {
 					// Server-side, the game mode comes from the server player. Client-side, it
 					// comes from the local player list, and a missing entry counts as not
 					// creative.
@@ -62,17 +62,15 @@ public class MoonProjectProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) ? false : true)
+				}.checkGamemode(entity)
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 1, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 1, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 1, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 2, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 2, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 0, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() - 0, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 0, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 0, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_(), z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_(), z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() != MoonRebornModModBlocks.MOON_RENT_BLOCK_2.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, entity.m_20186_() + 2, z)).m_60734_() != MoonRebornModModBlocks.REINFORCED_CLOTH_BLOCK_2.get()) {
 			// Deals 2 damage every tick the conditions hold. Normal hurt invulnerability frames
