@@ -23,9 +23,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class MoonRockStairsBlock extends StairBlock {
 	public MoonRockStairsBlock() {
 		// The base state is supplied lazily through a supplier rather than passed directly.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 4f).m_60999_().m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 4f).m_60999_().m_60988_());
 	}
 
 	/**
