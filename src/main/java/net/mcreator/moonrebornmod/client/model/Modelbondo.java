@@ -115,12 +115,12 @@ public class Modelbondo<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians. For example, a yaw of 90 degrees gives 90 / 57.2958, about
 		// 1.5708.
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / Mth.PI);
+		this.head.f_104203_ = headPitch / (180F / Mth.PI);
 		// The legs swing in opposite phase through the sign. At 1f per unit of limbSwing they
 		// cycle faster than the arms, which use 0.6662.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm_2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Adding PI puts the right arms half a cycle out of phase with the left arms. Each arm
 		// pair on one side shares the same swing.
